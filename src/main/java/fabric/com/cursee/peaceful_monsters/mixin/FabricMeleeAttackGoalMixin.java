@@ -26,10 +26,9 @@ public class FabricMeleeAttackGoalMixin {
         if (level == null) return;
 
         class_1267 difficulty = level.method_8407();
-        // Only a true result is overridden, to false when difficulty is field_5801; method_6270
-        // runs whenever it was true.
-        if (cir.getReturnValue()) {
-            cir.setReturnValue(difficulty != class_1267.field_5801);
+        // Only on field_5801 (peaceful) is a true result set to false and the goal stopped.
+        if (cir.getReturnValue() && difficulty == class_1267.field_5801) {
+            cir.setReturnValue(false);
             instance.method_6270();
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLJavaModLoadingContext
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+}
