@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's difficulty: field_5801 is peaceful
 package net.minecraft;
 
-public enum class_1267 { field_5801, field_5802 }
+public enum class_1267 { field_5801 }
